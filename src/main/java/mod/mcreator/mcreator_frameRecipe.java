@@ -31,11 +31,6 @@ public class mcreator_frameRecipe extends diamondseverywhere.ModElement {
 		};
 		// The recipe name must differ from the other recipes registered by this mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("diamondseverywhere:framerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = null;
-		smeltStack = new ItemStack(Items.field_151045_i, (int) (1));
-		// This registers the same input as the dirt cooking element, so the furnace ends up with
-		// two entries for one input.
-		GameRegistry.addSmelting(new ItemStack(mcreator_diamondDirt.block, (int) (1)), smeltStack, 1);
 	}
 
 }

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151578_c = new Material(), field_151576_e = new Material(), field_151573_f = new Material();
+}

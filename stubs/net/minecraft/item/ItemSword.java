@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the loader (Forge).
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+}
