@@ -9,9 +9,8 @@ public class mcreator_dirtCooking extends diamondseverywhere.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = null;
 		// Smelting one dirt block yields one item stack of count one.
-		smeltStack = new ItemStack(Items.field_151045_i, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151045_i, (int) (1));
 		// The last argument is the experience the furnace awards per smelt.
 		GameRegistry.addSmelting(new ItemStack(mcreator_diamondDirt.block, (int) (1)), smeltStack, 1);
 	}

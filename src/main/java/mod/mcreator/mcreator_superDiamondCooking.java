@@ -8,9 +8,8 @@ public class mcreator_superDiamondCooking extends diamondseverywhere.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = null;
 		// Each smelted ore block produces exactly one super diamond.
-		smeltStack = new ItemStack(mcreator_superDiamond.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_superDiamond.block, (int) (1));
 		// Gives one experience point per smelt.
 		GameRegistry.addSmelting(new ItemStack(mcreator_superDiamondOre.block, (int) (1)), smeltStack, 1);
 	}
